@@ -1,0 +1,17 @@
+package net.mcreator.plaguesteve.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * ModelInfectedSteve's humanoid, drawn for the stalker and the fakeout.
+ */
+public class ModelMimic<T extends Entity> extends ModelInfectedSteve<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_plague", "modelmimic"), "main");
+
+	public ModelMimic(ModelPart root) {
+		super(root);
+	}
+}

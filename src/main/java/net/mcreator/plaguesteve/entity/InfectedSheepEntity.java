@@ -1,0 +1,31 @@
+package net.mcreator.plaguesteve.entity;
+
+import net.mcreator.plaguesteve.init.ThePlagueModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class InfectedSheepEntity extends PathfinderMob {
+	public InfectedSheepEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ThePlagueModEntities.INFECTED_SHEEP.get(), world);
+	}
+
+	public InfectedSheepEntity(EntityType<InfectedSheepEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ThePlagueModEntities.INFECTED_SHEEP.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.23).m_22268_(Attributes.f_22276_, 8)
+				.m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge's FluidType.
+package net.minecraftforge.fluids;
+
+import java.util.function.Consumer;
+
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+
+public class FluidType {
+	/** The stand-in draws no fluid, so it never asks for the client extensions. */
+	public FluidType(Properties properties) {
+	}
+
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
+	}
+
+	public static final class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}

@@ -72,9 +72,10 @@ public class Launcher {
 		}
 		for (ResourceKey<?> key : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS,
 				ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, Registries.f_279569_)) {
-			REGISTRIES.put(key, new LinkedHashMap<>());
-			modBus.post(new RegisterEvent(key, REGISTRIES.get(key)));
-			System.out.println(key.location() + " (" + REGISTRIES.get(key).size() + "): " + REGISTRIES.get(key).keySet());
+			Map<ResourceLocation, Object> registry = new LinkedHashMap<>();
+			REGISTRIES.put(key, registry);
+			modBus.post(new RegisterEvent(key, registry));
+			System.out.println(key.location() + " (" + registry.size() + "): " + registry.keySet());
 		}
 		modBus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();

@@ -47,8 +47,8 @@ class RenderersTest {
 			List<Integer> cubes = buffers.get(RenderType.m_110458_(texture)).cubeLights;
 			assertFalse(cubes.isEmpty(), entry.getKey().toString());
 			assertEquals(shakers.contains(entry.getKey()), shaking.invoke(renderer, mob), entry.getKey().toString());
-			String glow = "the_plague:textures/entities/cave_thing_-_glow.png";
 			if (entry.getKey() == ThePlagueModEntities.CAVE_THING.get()) {
+				String glow = "the_plague:textures/entities/cave_thing_-_glow.png";
 				assertTrue(LoadedMod.exists("", glow, ""));
 				assertEquals(Collections.nCopies(cubes.size(), 15728640), buffers.get(RenderType.m_110488_(new ResourceLocation(glow))).cubeLights);
 			} else {

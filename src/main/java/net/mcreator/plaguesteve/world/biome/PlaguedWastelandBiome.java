@@ -2,6 +2,7 @@ package net.mcreator.plaguesteve.world.biome;
 
 import java.util.List;
 
+import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -28,7 +29,7 @@ public class PlaguedWastelandBiome {
 		// The mood sound is looked up by the id the_plague:distant_scream, so that sound event
 		// must exist under that exact name.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(0xC0D8FF).m_48034_(0x3F76E4).m_48037_(0x50533).m_48040_(0x79A6FF).m_48043_(0x9E814D).m_48045_(0xFF669900)
-				.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("the_plague:distant_scream")), 6000, 8, 2.0)).m_48018_();
+				.m_48027_(new AmbientMoodSettings(Holder.m_205709_(SoundEvent.m_262824_(new ResourceLocation("the_plague:distant_scream"))), 6000, 8, 2.0)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);

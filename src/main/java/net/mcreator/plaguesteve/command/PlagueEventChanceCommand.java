@@ -1,10 +1,7 @@
 package net.mcreator.plaguesteve.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.plaguesteve.procedures.DefaultFrequencyProcedure;
 import net.mcreator.plaguesteve.procedures.HigherFrequencyProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -26,7 +23,7 @@ public class PlagueEventChanceCommand {
 		// Two subcommands, "default" and "increased", which differ only in the procedure they call
 		// with the level.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("plague_event_chance")
+				.register(Commands.m_82127_("plague_event_chance")
 						.then(Commands.m_82127_("default").executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
 							double x = arguments.getSource().m_81371_().m_7096_();

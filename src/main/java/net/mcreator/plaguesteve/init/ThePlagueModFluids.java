@@ -21,9 +21,9 @@ public class ThePlagueModFluids {
 	 * are for the fluid type and block that pair with them.
 	 */
 	public static final RegistryObject<FlowingFluid> PLAGUED_WATER = REGISTRY.register("plagued_water",
-			() -> (FlowingFluid) new PlaguedWaterFluid.Source());
+			() -> new PlaguedWaterFluid.Source());
 	public static final RegistryObject<FlowingFluid> FLOWING_PLAGUED_WATER = REGISTRY.register("flowing_plagued_water",
-			() -> (FlowingFluid) new PlaguedWaterFluid.Flowing());
+			() -> new PlaguedWaterFluid.Flowing());
 
 	/**
 	 * Client-only nested handler, so the render classes it touches are not loaded on a dedicated

@@ -30,7 +30,7 @@ public class CaveThingRenderer extends MobRenderer<CaveThingEntity, Modelzombie<
 				// The fixed light value 15728640 replaces packedLight, so this pass ignores world
 				// light. The overlay is computed with 0.0F as its second argument.
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				((Modelzombie) this.m_117386_()).m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 			}
 		});
 	}

@@ -20,10 +20,10 @@ public class PlaguedWastelandBiome {
 	 * five ranges stay the same.
 	 */
 	public static final List<Climate.ParameterPoint> PARAMETER_POINTS = List.of(
-			new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) -0.25, (float) 0.25), Climate.Parameter.m_186822_((float) -0.15, (float) 0.15), Climate.Parameter.m_186822_((float) 0.3, (float) 1),
-					Climate.Parameter.m_186822_((float) -0.125, (float) 0.125), Climate.Parameter.m_186820_((float) 0), Climate.Parameter.m_186822_((float) -0.25, (float) 0.25), 0L),
-			new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) -0.25, (float) 0.25), Climate.Parameter.m_186822_((float) -0.15, (float) 0.15), Climate.Parameter.m_186822_((float) 0.3, (float) 1),
-					Climate.Parameter.m_186822_((float) -0.125, (float) 0.125), Climate.Parameter.m_186820_((float) 1), Climate.Parameter.m_186822_((float) -0.25, (float) 0.25), 0L));
+			new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.25f, 0.25f), Climate.Parameter.m_186822_(-0.15f, 0.15f), Climate.Parameter.m_186822_(0.3f, 1f),
+					Climate.Parameter.m_186822_(-0.125f, 0.125f), Climate.Parameter.m_186820_(0f), Climate.Parameter.m_186822_(-0.25f, 0.25f), 0L),
+			new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.25f, 0.25f), Climate.Parameter.m_186822_(-0.15f, 0.15f), Climate.Parameter.m_186822_(0.3f, 1f),
+					Climate.Parameter.m_186822_(-0.125f, 0.125f), Climate.Parameter.m_186820_(1f), Climate.Parameter.m_186822_(-0.25f, 0.25f), 0L));
 
 	public static Biome createBiome() {
 		// The mood sound is looked up by the id the_plague:distant_scream, so that sound event
